@@ -1,0 +1,8 @@
+package bica;
+
+/**
+ * Adds no operations of its own; everything comes from ShapePrx.
+ */
+public interface CirclePrx extends bica.ShapePrx
+{
+}

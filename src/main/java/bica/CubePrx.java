@@ -1,0 +1,8 @@
+package bica;
+
+/**
+ * Has no operations of its own beyond RectanglePrx.
+ */
+public interface CubePrx extends RectanglePrx
+{
+}

@@ -1,0 +1,9 @@
+package bica;
+
+/**
+ * Servant type combining both operations interfaces for registration with an object adapter.
+ */
+public interface LogProvider
+    extends Ice.Object, _LogProviderOperations, _LogProviderOperationsNC
+{
+}

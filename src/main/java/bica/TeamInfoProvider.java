@@ -1,0 +1,9 @@
+package bica;
+
+/**
+ * Offers some information about the current team.
+ *
+ **/
+public interface TeamInfoProvider extends Ice.Object, _TeamInfoProviderOperations, _TeamInfoProviderOperationsNC
+{
+}

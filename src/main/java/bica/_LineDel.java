@@ -1,0 +1,8 @@
+package bica;
+
+/**
+ * Any operation later added to _ShapeDel must be implemented here too.
+ */
+public interface _LineDel extends _ShapeDel
+{
+}

@@ -1,0 +1,9 @@
+package bica;
+
+/**
+ * Same operation without Ice.Current; keep in step with the Ice.Current form.
+ */
+public interface _NEKFLineDbgManagerOperationsNC
+{
+    void setPos(float x, float y, float a);
+}
