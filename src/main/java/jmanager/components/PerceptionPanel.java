@@ -403,58 +403,58 @@ public class PerceptionPanel extends javax.swing.JPanel implements HSVFilterPane
             printWriterList.add(upper);
             printWriterList.add(lower);
             
-            // Both files receive identical content written from the U values. Each writer is
-            // closed at the end of its own pass.
+            // The upper file receives the U values and the lower file the L values. Each writer
+            // is closed at the end of its own pass.
             for (PrintWriter printWriter : printWriterList) {
                 
-                printWriter.println("ORANGE_HMIN = " + ballhU);
-                printWriter.println("ORANGE_HMAX = " + ballHU);
-                printWriter.println("ORANGE_SMIN = " + ballsU);
-                printWriter.println("ORANGE_SMAX = " + ballSU);
-                printWriter.println("ORANGE_VMIN = " + ballvU);
-                printWriter.println("ORANGE_VMAX = " + ballVU);
+                printWriter.println("ORANGE_HMIN = " + (printWriter == upper ? ballhU : ballhL));
+                printWriter.println("ORANGE_HMAX = " + (printWriter == upper ? ballHU : ballHL));
+                printWriter.println("ORANGE_SMIN = " + (printWriter == upper ? ballsU : ballsL));
+                printWriter.println("ORANGE_SMAX = " + (printWriter == upper ? ballSU : ballSL));
+                printWriter.println("ORANGE_VMIN = " + (printWriter == upper ? ballvU : ballvL));
+                printWriter.println("ORANGE_VMAX = " + (printWriter == upper ? ballVU : ballVL));
                 
-                printWriter.println("BLUE_HMIN = " + bnethU);
-                printWriter.println("BLUE_HMAX = " + bnetHU);
-                printWriter.println("BLUE_SMIN = " + bnetsU);
-                printWriter.println("BLUE_SMAX = " + bnetSU);
-                printWriter.println("BLUE_VMIN = " + bnetvU);
-                printWriter.println("BLUE_VMAX = " + bnetVU);
+                printWriter.println("BLUE_HMIN = " + (printWriter == upper ? bnethU : bnethL));
+                printWriter.println("BLUE_HMAX = " + (printWriter == upper ? bnetHU : bnetHL));
+                printWriter.println("BLUE_SMIN = " + (printWriter == upper ? bnetsU : bnetsL));
+                printWriter.println("BLUE_SMAX = " + (printWriter == upper ? bnetSU : bnetSL));
+                printWriter.println("BLUE_VMIN = " + (printWriter == upper ? bnetvU : bnetvL));
+                printWriter.println("BLUE_VMAX = " + (printWriter == upper ? bnetVU : bnetVL));
                 
-                printWriter.println("YELLOW_HMIN = " + ynethU);
-                printWriter.println("YELLOW_HMAX = " + ynetHU);
-                printWriter.println("YELLOW_SMIN = " + ynetsU);
-                printWriter.println("YELLOW_SMAX = " + ynetSU);
-                printWriter.println("YELLOW_VMIN = " + ynetvU);
-                printWriter.println("YELLOW_VMAX = " + ynetVU);
+                printWriter.println("YELLOW_HMIN = " + (printWriter == upper ? ynethU : ynethL));
+                printWriter.println("YELLOW_HMAX = " + (printWriter == upper ? ynetHU : ynetHL));
+                printWriter.println("YELLOW_SMIN = " + (printWriter == upper ? ynetsU : ynetsL));
+                printWriter.println("YELLOW_SMAX = " + (printWriter == upper ? ynetSU : ynetSL));
+                printWriter.println("YELLOW_VMIN = " + (printWriter == upper ? ynetvU : ynetvL));
+                printWriter.println("YELLOW_VMAX = " + (printWriter == upper ? ynetVU : ynetVL));
                 
-                printWriter.println("GREEN_HMIN = " + carphU);
-                printWriter.println("GREEN_HMAX = " + carpHU);
-                printWriter.println("GREEN_SMIN = " + carpsU);
-                printWriter.println("GREEN_SMAX = " + carpSU);
-                printWriter.println("GREEN_VMIN = " + carpvU);
-                printWriter.println("GREEN_VMAX = " + carpVU);
+                printWriter.println("GREEN_HMIN = " + (printWriter == upper ? carphU : carphL));
+                printWriter.println("GREEN_HMAX = " + (printWriter == upper ? carpHU : carpHL));
+                printWriter.println("GREEN_SMIN = " + (printWriter == upper ? carpsU : carpsL));
+                printWriter.println("GREEN_SMAX = " + (printWriter == upper ? carpSU : carpSL));
+                printWriter.println("GREEN_VMIN = " + (printWriter == upper ? carpvU : carpvL));
+                printWriter.println("GREEN_VMAX = " + (printWriter == upper ? carpVU : carpVL));
                 
-                printWriter.println("WHITE_HMIN = " + whithU);
-                printWriter.println("WHITE_HMAX = " + whitHU);
-                printWriter.println("WHITE_SMIN = " + whitsU);
-                printWriter.println("WHITE_SMAX = " + whitSU);
-                printWriter.println("WHITE_VMIN = " + whitvU);
-                printWriter.println("WHITE_VMAX = " + whitVU);
+                printWriter.println("WHITE_HMIN = " + (printWriter == upper ? whithU : whithL));
+                printWriter.println("WHITE_HMAX = " + (printWriter == upper ? whitHU : whitHL));
+                printWriter.println("WHITE_SMIN = " + (printWriter == upper ? whitsU : whitsL));
+                printWriter.println("WHITE_SMAX = " + (printWriter == upper ? whitSU : whitSL));
+                printWriter.println("WHITE_VMIN = " + (printWriter == upper ? whitvU : whitvL));
+                printWriter.println("WHITE_VMAX = " + (printWriter == upper ? whitVU : whitVL));
                 
-                printWriter.println("CYAN_HMIN = " + cyanhU);
-                printWriter.println("CYAN_HMAX = " + cyanHU);
-                printWriter.println("CYAN_SMIN = " + cyansU);
-                printWriter.println("CYAN_SMAX = " + cyanSU);
-                printWriter.println("CYAN_VMIN = " + cyanvU);
-                printWriter.println("CYAN_VMAX = " + cyanVU);
+                printWriter.println("CYAN_HMIN = " + (printWriter == upper ? cyanhU : cyanhL));
+                printWriter.println("CYAN_HMAX = " + (printWriter == upper ? cyanHU : cyanHL));
+                printWriter.println("CYAN_SMIN = " + (printWriter == upper ? cyansU : cyansL));
+                printWriter.println("CYAN_SMAX = " + (printWriter == upper ? cyanSU : cyanSL));
+                printWriter.println("CYAN_VMIN = " + (printWriter == upper ? cyanvU : cyanvL));
+                printWriter.println("CYAN_VMAX = " + (printWriter == upper ? cyanVU : cyanVL));
                 
-                printWriter.println("MAGENTA_HMIN = " + magehU);
-                printWriter.println("MAGENTA_HMAX = " + mageHU);
-                printWriter.println("MAGENTA_SMIN = " + magesU);
-                printWriter.println("MAGENTA_SMAX = " + mageSU);
-                printWriter.println("MAGENTA_VMIN = " + magevU);
-                printWriter.println("MAGENTA_VMAX = " + mageVU);
+                printWriter.println("MAGENTA_HMIN = " + (printWriter == upper ? magehU : magehL));
+                printWriter.println("MAGENTA_HMAX = " + (printWriter == upper ? mageHU : mageHL));
+                printWriter.println("MAGENTA_SMIN = " + (printWriter == upper ? magesU : magesL));
+                printWriter.println("MAGENTA_SMAX = " + (printWriter == upper ? mageSU : mageSL));
+                printWriter.println("MAGENTA_VMIN = " + (printWriter == upper ? magevU : magevL));
+                printWriter.println("MAGENTA_VMAX = " + (printWriter == upper ? mageVU : mageVL));
                 
                 printWriter.close();
             }
@@ -465,7 +465,7 @@ public class PerceptionPanel extends javax.swing.JPanel implements HSVFilterPane
 
     /**
      * Reads the two filter files back into a colon-joined string of integers, reversing the
-     * division by 100 used when saving.
+     * division by 100 used when saving, and sends it to the robot with setAllHSVFilters.
      */
     private void LoadPcButtonActionPerformed(java.awt.event.ActionEvent evt) {
 
@@ -499,6 +499,7 @@ public class PerceptionPanel extends javax.swing.JPanel implements HSVFilterPane
                 
                 reader.close();
             }
+            printResp(JmanagerView.root.getConnection().send("setAllHSVFilters" + filters));
         } catch (FileNotFoundException ex) {
             Logger.getLogger(PerceptionPanel.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IOException ex) {

@@ -1,0 +1,8 @@
+package bica;
+
+/**
+ * Declares no operations; only the inherited Ice.ObjectPrx calls are available.
+ */
+public interface HSVFilterPrx extends Ice.ObjectPrx
+{
+}
