@@ -1,5 +1,5 @@
-// Stand-in for the old Ice API's IceInternal.Outgoing: one two-way request of a marshaled
-// delegate, sent with com.zeroc.Ice's ice_invoke in the proxy's encoding.
+// Stand-in for the old Ice API's IceInternal.Outgoing: one request of a marshaled delegate,
+// sent with com.zeroc.Ice's ice_invoke in the proxy's encoding.
 package IceInternal;
 
 public final class Outgoing
@@ -43,8 +43,11 @@ public final class Outgoing
             com.zeroc.Ice.Object.Ice_invokeResult r = _context == null ?
                 _proxy.ice_invoke(_operation, mode, _os.finished()) :
                 _proxy.ice_invoke(_operation, mode, _os.finished(), _context);
-            _is = new com.zeroc.Ice.InputStream(_proxy.ice_getCommunicator(), r.outParams);
-            _is.startEncapsulation();
+            if(_proxy.ice_isTwoway())
+            {
+                _is = new com.zeroc.Ice.InputStream(_proxy.ice_getCommunicator(), r.outParams);
+                _is.startEncapsulation();
+            }
             return r.returnValue;
         }
         catch(com.zeroc.Ice.LocalException ex)

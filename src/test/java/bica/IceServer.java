@@ -69,7 +69,13 @@ final class IceServer implements AutoCloseable
     /** The old-API proxy "Name:default -h 127.0.0.1 -p port" to the Blobject. */
     Ice.ObjectPrx proxy(Ice.Communicator client)
     {
-        return client.stringToProxy(name + ":default -h 127.0.0.1 -p " + port);
+        return proxy(client, "");
+    }
+
+    /** The same with proxy options after the name, such as " -o" for a one-way proxy. */
+    Ice.ObjectPrx proxy(Ice.Communicator client, String options)
+    {
+        return client.stringToProxy(name + options + ":default -h 127.0.0.1 -p " + port);
     }
 
     /** Writes a class instance (or null) as the result. */

@@ -187,6 +187,19 @@ class ProxiesTest
     }
 
     @Test
+    void voidOperationOverOnewayProxy()
+    {
+        try(IceServer s = serve((op, in, out, c) -> true, "::bica::MusicManager"))
+        {
+            MusicManagerPrx oneway = MusicManagerPrxHelper.uncheckedCast(s.proxy(comm, " -o"));
+            oneway.playPress();
+            // A two-way call after it on the same connection is dispatched after it.
+            MusicManagerPrxHelper.uncheckedCast(s.proxy(comm)).stopPress();
+            assertEquals(List.of("playPress Normal", "stopPress Idempotent"), log);
+        }
+    }
+
+    @Test
     void nekfLineDbgManager()
     {
         try(IceServer s = serve((op, in, out, c) -> log.addAll(List.of(in.readFloat(), in.readFloat(), in.readFloat())),
