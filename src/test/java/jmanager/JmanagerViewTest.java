@@ -168,16 +168,18 @@ class JmanagerViewTest {
         click("CaptureButton");
         JLabel disc = find("ColorCircleLabel", JLabel.class);
         assertEquals(0, redPixels(disc).size());
-        JLabel src = find("SrcImgLabel", JLabel.class);
-        edt(() -> mouse(src, MouseEvent.MOUSE_MOVED, 10, 10));
-        List<int[]> red = redPixels(disc);
-        assertFalse(red.isEmpty(), "no red square");
-        float[] hsb = Color.RGBtoHSB(ORANGE.getRed(), ORANGE.getGreen(), ORANGE.getBlue(), null);
-        double angle = hsb[0] * 2 * Math.PI, radius = hsb[1] * 150;
-        double x = red.stream().mapToInt(p -> p[0]).average().getAsDouble();
-        double y = red.stream().mapToInt(p -> p[1]).average().getAsDouble();
-        assertEquals(150 + Math.cos(angle) * radius, x, 4);
-        assertEquals(150 - Math.sin(angle) * radius, y, 4);
+        assertMarked(disc, 10, ORANGE);
+        // Fully saturated hues of 90 and 270 degrees lie on the rim at the disc's top and bottom rows.
+        Color yellowGreen = new Color(128, 255, 0), violet = new Color(128, 0, 255);
+        image(yellowGreen, violet, "rim.png");
+        try {
+            JmanagerView.root.getConnection().sendExtImage(Files.readAllBytes(dir.resolve("rim.png")));
+            click("CaptureButton");
+            assertMarked(disc, 10, yellowGreen);
+            assertMarked(disc, 300, violet);
+        } finally {
+            JmanagerView.root.getConnection().sendExtImage(Files.readAllBytes(dir.resolve("upper.png")));
+        }
     }
 
     @Test
@@ -357,6 +359,18 @@ class JmanagerViewTest {
         for (int y = 0; y < H; y++) for (int x = 0; x < W; x++) img.setRGB(x, y, (x < W / 2 ? left : right).getRGB());
         ImageIO.write(img, "png", dir.resolve(name).toFile());
         return ((DataBufferByte) img.getRaster().getDataBuffer()).getData();
+    }
+
+    /** Hovering over the frame's pixel (x, 10), of colour c, draws the 4x4 red square at c's hue and saturation on the disc. */
+    static void assertMarked(JLabel disc, int x, Color c) throws Exception {
+        JLabel src = find("SrcImgLabel", JLabel.class);
+        edt(() -> mouse(src, MouseEvent.MOUSE_MOVED, x, 10));
+        List<int[]> red = redPixels(disc);
+        assertEquals(16, red.size(), "red square of " + c);
+        float[] hsb = Color.RGBtoHSB(c.getRed(), c.getGreen(), c.getBlue(), null);
+        double angle = hsb[0] * 2 * Math.PI, radius = hsb[1] * 150;
+        assertEquals(150 + Math.cos(angle) * radius, red.stream().mapToInt(p -> p[0]).average().getAsDouble(), 4);
+        assertEquals(150 - Math.sin(angle) * radius, red.stream().mapToInt(p -> p[1]).average().getAsDouble(), 4);
     }
 
     static void string(DataOutputStream out, String s) throws IOException {

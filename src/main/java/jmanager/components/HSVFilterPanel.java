@@ -404,10 +404,12 @@ public class HSVFilterPanel extends javax.swing.JPanel {
         int y1 = (int) (y_centro - Math.sin(hc) * sc);
         
         int r,g,b,side=4;
+        x1 = Math.max(side/2, Math.min(x1, imageWidth-side/2));
+        y1 = Math.max(side/2, Math.min(y1, imageHeight-side/2));
         
         // The loops run from x1-2 to x1+1, so the square is 4x4 pixels and is not centred exactly
-        // on the point. Nothing checks the bounds, so a point on the rim writes pixels past the
-        // disc edge.
+        // on the point. x1 and y1 are limited above so that a point on the rim keeps the whole
+        // square inside the buffer.
         for(int i=x1-side/2;i<x1+side/2;i++)
             for(int j=y1-side/2;j<y1+side/2;j++) {
                r = 255; 
