@@ -183,6 +183,24 @@ class JmanagerViewTest {
     }
 
     @Test
+    void videoShowsNewFramesWithoutCaptureUntilUnchecked() throws Exception {
+        show(UPPERCAMERA, FeaturesType.Detected);
+        JLabel src = find("SrcImgLabel", JLabel.class);
+        Connection c = JmanagerView.root.getConnection();
+        try {
+            click("VideoCheckBox");
+            c.sendExtImage(Files.readAllBytes(dir.resolve("lower.png")));
+            waitFor("the new frame on screen", 5, () -> Arrays.equals(lower, bgr(src)));
+            click("VideoCheckBox");
+            c.sendExtImage(Files.readAllBytes(dir.resolve("upper.png")));
+            Thread.sleep(1000);
+            assertArrayEquals(lower, bgr(src));
+        } finally {
+            c.sendExtImage(Files.readAllBytes(dir.resolve("upper.png")));
+        }
+    }
+
+    @Test
     void cameraSetupShowsTheRobotsCurrentFrame() throws Exception {
         select("CameraSelectorCB", UPPERCAMERA);
         click("CameraSetupButton");

@@ -49,6 +49,23 @@ import jmanager.dataResp;
 public class PerceptionPanel extends javax.swing.JPanel implements HSVFilterPanel.FilterChangedListener {
 
     private CameraConfFrame cameraConfFrame = new CameraConfFrame();
+
+    /**
+     * While Video is checked, refreshes the frame and its HSV data five times a second. The filter
+     * is not reloaded, so a slider drag in progress is kept.
+     */
+    private javax.swing.Timer videoTimer = new javax.swing.Timer(200, new java.awt.event.ActionListener() {
+        public void actionPerformed(java.awt.event.ActionEvent evt) {
+            try {
+                updateImage();
+                updateHSVImage();
+            } catch (DataNotExistException ex) {
+                Logger.getLogger(PerceptionPanel.class.getName()).log(Level.SEVERE, null, ex);
+            } catch (HardwareFailedException ex) {
+                Logger.getLogger(PerceptionPanel.class.getName()).log(Level.SEVERE, null, ex);
+            }
+        }
+    });
     
     /**
      * ccw x cch is the size of the polar HSV map in masc; imgw x imgh x imgc is the frame size
@@ -268,7 +285,11 @@ public class PerceptionPanel extends javax.swing.JPanel implements HSVFilterPane
     }
 
     private void VideoCheckBoxActionPerformed(java.awt.event.ActionEvent evt) {
-        throw new UnsupportedOperationException("Video operation not supported yet");
+        if (VideoCheckBox.isSelected()) {
+            videoTimer.start();
+        } else {
+            videoTimer.stop();
+        }
     }
 
     private void CameraSetupButtonActionPerformed(java.awt.event.ActionEvent evt) {
