@@ -118,11 +118,15 @@ class JmanagerViewTest {
     }
 
     @Test
-    void cameraComboSwitchesTheRobotsCamera() throws Exception {
-        select("CameraSelectorCB", UPPERCAMERA);
+    void cameraComboSwitchesTheRobotsCameraAndLoadsItsFilter() throws Exception {
+        robot.setHSVFilter(UPPERCAMERA, ObjectsType.BallObj, ORANGE_ONLY);
+        robot.setHSVFilter(LOWERCAMERA, ObjectsType.BallObj, GREEN_ONLY);
+        show(UPPERCAMERA, FeaturesType.Ball);
         assertArrayEquals(upper, robot.getImageDataWithFeatures(FeaturesType.Detected).pixelData);
         select("CameraSelectorCB", LOWERCAMERA);
         assertArrayEquals(lower, robot.getImageDataWithFeatures(FeaturesType.Detected).pixelData);
+        HSVFilterPanel panel = find("hSVFilterPanel21", HSVFilterPanel.class);
+        assertArrayEquals(values(GREEN_ONLY), values(edt(panel::getHSVFilter)));
     }
 
     @Test

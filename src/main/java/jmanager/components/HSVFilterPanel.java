@@ -866,9 +866,8 @@ public class HSVFilterPanel extends javax.swing.JPanel {
         DataBuffer buffer = new DataBufferByte(circleCopy,imageWidth*imageHeight);
         WritableRaster raster = Raster.createInterleavedRaster(buffer,imageWidth,imageHeight,scanlineStride,imageChannels,bandOffsets,null);
 
-        // The colour space is linear RGB, so byte values are not treated as sRGB, and the disc
-        // shows lighter than the same values would in sRGB.
-        ColorSpace colorSpace = ColorSpace.getInstance(ColorSpace.CS_LINEAR_RGB);
+        // The byte values are display colours, so the colour space is sRGB.
+        ColorSpace colorSpace = ColorSpace.getInstance(ColorSpace.CS_sRGB);
 
         boolean hasAlpha = false;
         boolean isAlphaPremultiplied = false;

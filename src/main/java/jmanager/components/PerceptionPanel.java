@@ -277,11 +277,13 @@ public class PerceptionPanel extends javax.swing.JPanel implements HSVFilterPane
     }
 
     /**
-     * Every selection change switches the remote camera immediately. The filter shown is not
-     * reloaded until the next capture or object change.
+     * Every selection change switches the remote camera immediately and loads that camera's filter
+     * for the selected object, so an edit starts from it. The frame is not reloaded until the
+     * next capture or object change.
      */
     private void CameraSelectorCBActionPerformed(java.awt.event.ActionEvent evt) {
         JmanagerView.root.getConnection().perceptionPrx.setCam(getSelectedCameraType());
+        updateHSVMap();
     }
 
     private void VideoCheckBoxActionPerformed(java.awt.event.ActionEvent evt) {
@@ -665,7 +667,7 @@ public class PerceptionPanel extends javax.swing.JPanel implements HSVFilterPane
                 scanlineStride, imgc,
                 bandOffsets,
                 null);
-        ColorSpace colorSpace = ColorSpace.getInstance(ColorSpace.CS_LINEAR_RGB);
+        ColorSpace colorSpace = ColorSpace.getInstance(ColorSpace.CS_sRGB);
         boolean hasAlpha = false;
         boolean isAlphaPremultiplied = false;
         int transparency = Transparency.OPAQUE;

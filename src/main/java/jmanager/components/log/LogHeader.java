@@ -29,6 +29,9 @@ public class LogHeader {
     }
 
     public void readHeader() throws FileNotFoundException, IOException {
+        if (logIO == null) {
+            throw new FileNotFoundException(_filename);
+        }
         int commentL = checkLength(logIO.readInt());
         comment = logIO.readString(commentL);
         /* Read the number of headers */
@@ -100,7 +103,7 @@ public class LogHeader {
 
     /**
      * Reads records until any IOException, normally end of file; a bad header id or corrupt length
-     * also just ends the read, keeping what was gathered so far.
+     * also just ends the read, keeping what was gathered so far. The file is closed at the end.
      */
     public void readFilteredBody(ArrayList<String> labels) {
         filteredData.clear();
@@ -157,6 +160,7 @@ public class LogHeader {
                 finished = true;
             }
         }
+        logIO.close();
     }
 
     /**

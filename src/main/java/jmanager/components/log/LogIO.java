@@ -52,6 +52,16 @@ public class LogIO {
         return s.toString();
     }
 
+    /**
+     * Releases the file; a failure to close a file only read from loses nothing.
+     */
+    public void close() {
+        try {
+            in.close();
+        } catch (IOException ex) {
+        }
+    }
+
     public LogDataType readDataType() throws IOException {
         int ordinal = in.readInt();
         if (ordinal < 0 || ordinal >= LogDataType.values().length) {
