@@ -92,7 +92,7 @@ public class PerceptionPanel extends javax.swing.JPanel implements HSVFilterPane
     public PerceptionPanel() {
         hsvimage = new double[imgw * imgh * imgc];
         masc = new byte[ccw * cch];
-        receivedImg = new byte[imgw * imgh * 3];
+        receivedImg = new byte[imgw * imgh * imgc];
         initComponents();
         // hSVFilterPanel21 only exists after initComponents, so this registration must come after
         // it.
@@ -420,8 +420,8 @@ public class PerceptionPanel extends javax.swing.JPanel implements HSVFilterPane
         // the same two paths.
         try {
             List<PrintWriter> printWriterList = new ArrayList<PrintWriter>();
-            PrintWriter upper = new PrintWriter(new FileWriter(new String("/tmp/colorHSVupper.conf")));
-            PrintWriter lower = new PrintWriter(new FileWriter(new String("/tmp/colorHSVlower.conf")));
+            PrintWriter upper = new PrintWriter(new FileWriter("/tmp/colorHSVupper.conf"));
+            PrintWriter lower = new PrintWriter(new FileWriter("/tmp/colorHSVlower.conf"));
             
             printWriterList.add(upper);
             printWriterList.add(lower);
@@ -494,8 +494,8 @@ public class PerceptionPanel extends javax.swing.JPanel implements HSVFilterPane
 
         try {
             List<BufferedReader> readerList = new ArrayList<BufferedReader>();
-            BufferedReader upper = new BufferedReader(new FileReader(new String("/tmp/colorHSVupper.conf")));
-            BufferedReader lower = new BufferedReader(new FileReader(new String("/tmp/colorHSVlower.conf")));
+            BufferedReader upper = new BufferedReader(new FileReader("/tmp/colorHSVupper.conf"));
+            BufferedReader lower = new BufferedReader(new FileReader("/tmp/colorHSVlower.conf"));
             
             readerList.add(upper);
             readerList.add(lower);
@@ -569,16 +569,16 @@ public class PerceptionPanel extends javax.swing.JPanel implements HSVFilterPane
 
                 // This is a binary PPM (P6) header. The "320 240" text must stay in step with imgw
                 // and imgh, because the loop below writes exactly imgw * imgh pixels.
-                fos.write(new String("P6\n").getBytes());
-                fos.write(new String("320 240\n").getBytes());
-                fos.write(new String("255\n").getBytes());
+                fos.write("P6\n".getBytes());
+                fos.write("320 240\n".getBytes());
+                fos.write("255\n".getBytes());
                 // BGR bytes are written in reverse order so the file gets RGB. Pixel 1 writes
                 // receivedImg[5], [4], [3]. Until a capture has run, receivedImg is all zeros and
                 // the file is black.
                 for (int i = 0; i < imgw * imgh; i++) {
-                    fos.write(receivedImg[3 * i + 2]);
-                    fos.write(receivedImg[3 * i + 1]);
-                    fos.write(receivedImg[3 * i]);
+                    fos.write(receivedImg[imgc * i + 2]);
+                    fos.write(receivedImg[imgc * i + 1]);
+                    fos.write(receivedImg[imgc * i]);
                 }
                 fos.close();
             } catch (FileNotFoundException e) {
@@ -626,9 +626,9 @@ public class PerceptionPanel extends javax.swing.JPanel implements HSVFilterPane
 
         // Mouse coordinates index the image directly. This relies on SrcImgLabel being fixed at
         // imgw x imgh (320x240). For example, x=10, y=2 reads hue at (2*320+10)*3 = 1950.
-        double h = hsvimage[(evt.getY() * imgw + evt.getX()) * 3];
-        double s = hsvimage[(evt.getY() * imgw + evt.getX()) * 3 + 1];
-        double v = hsvimage[(evt.getY() * imgw + evt.getX()) * 3 + 2];
+        double h = hsvimage[(evt.getY() * imgw + evt.getX()) * imgc];
+        double s = hsvimage[(evt.getY() * imgw + evt.getX()) * imgc + 1];
+        double v = hsvimage[(evt.getY() * imgw + evt.getX()) * imgc + 2];
 
         hSVFilterPanel21.drawRedSquareInHSVValue(h, s, v);
     }
@@ -724,22 +724,20 @@ public class PerceptionPanel extends javax.swing.JPanel implements HSVFilterPane
                 for (int j = 0; j < imgw; j++) {
                     
                     // Converts the received bytes into H, S, V values for the filter panel
-                    double hc = (data.pixelData[(i * imgw + j) * 3] + 128.) *  255./180.;
-                    double sc = (data.pixelData[(i * imgw + j) * 3 + 1] + 128.)/255.;
-                    double vc = (data.pixelData[(i * imgw + j) * 3 + 2] + 128.);
+                    double hc = (data.pixelData[(i * imgw + j) * imgc] + 128.) *  255./180.;
+                    double sc = (data.pixelData[(i * imgw + j) * imgc + 1] + 128.)/255.;
+                    double vc = (data.pixelData[(i * imgw + j) * imgc + 2] + 128.);
                     
                     // Shift the hue by 180 degrees
                     hc=(hc+180.)%360.;
-                    int x = j;
-                    int y = i;
-                    // hsvimage keeps H, S, V interleaved per pixel at (y * imgw + x) * 3.
+                    // hsvimage keeps H, S, V interleaved per pixel at (i * imgw + j) * imgc.
                     // SrcImgLabelMouseMoved and calculateHistogram read it with that same layout.
-                    hsvimage[(y * imgw + x) * 3 + 0] = hc;
-                    hsvimage[(y * imgw + x) * 3 + 1] = sc;
-                    hsvimage[(y * imgw + x) * 3 + 2] = vc;
-                    h[y * imgw + x] = hc;
-                    s[y * imgw + x] = sc;
-                    v[y * imgw + x] = vc;
+                    hsvimage[(i * imgw + j) * imgc + 0] = hc;
+                    hsvimage[(i * imgw + j) * imgc + 1] = sc;
+                    hsvimage[(i * imgw + j) * imgc + 2] = vc;
+                    h[i * imgw + j] = hc;
+                    s[i * imgw + j] = sc;
+                    v[i * imgw + j] = vc;
                 }
             }
             hSVFilterPanel21.setHistogram(h, s, v);
@@ -764,9 +762,9 @@ public class PerceptionPanel extends javax.swing.JPanel implements HSVFilterPane
         int SMAX = ccw;
         for (int i = 0; i < imgh; i++) {
             for (int j = 0; j < imgw; j++) {
-                double V = hsvimage[(i * imgw + j) * 3 + 2];
-                double S = hsvimage[(i * imgw + j) * 3 + 1];
-                double H = hsvimage[(i * imgw + j) * 3 + 0];
+                double V = hsvimage[(i * imgw + j) * imgc + 2];
+                double S = hsvimage[(i * imgw + j) * imgc + 1];
+                double H = hsvimage[(i * imgw + j) * imgc + 0];
 
                 // Hue is stored in degrees in hsvimage; the trigonometry below needs radians.
                 H = Math.toRadians(H);
@@ -794,9 +792,9 @@ public class PerceptionPanel extends javax.swing.JPanel implements HSVFilterPane
     private void initHSVImage() {
         for (int i = 0; i < imgh; i++) {
             for (int j = 0; j < imgw; j++) {
-                hsvimage[(i * imgw + j) * 3 + 2] = 0;
-                hsvimage[(i * imgw + j) * 3 + 1] = 0;
-                hsvimage[(i * imgw + j) * 3 + 0] = 0;
+                hsvimage[(i * imgw + j) * imgc + 2] = 0;
+                hsvimage[(i * imgw + j) * imgc + 1] = 0;
+                hsvimage[(i * imgw + j) * imgc + 0] = 0;
             }
         }
     }
