@@ -364,8 +364,7 @@ public class HSVFilterPanel extends javax.swing.JPanel {
         // Saturation goes back to 0..100 using integer division: slider 128 gives 50 and slider
         // 255 gives 100. Because of this truncation, a set/get round trip can drift by one step.
         // Value is scaled by 100, so slider 255 gives 25500.
-        bica.HSVFilter newFilter = new bica.HSVFilter(HMinSlider.getValue(), HMaxSlider.getValue(), SMinSlider.getValue()*100/255, SMaxSlider.getValue()*100/255, VMinSlider.getValue()*100, VMaxSlider.getValue()*100);
-        return newFilter;
+        return new bica.HSVFilter(HMinSlider.getValue(), HMaxSlider.getValue(), SMinSlider.getValue()*100/255, SMaxSlider.getValue()*100/255, VMinSlider.getValue()*100, VMaxSlider.getValue()*100);
     }
     
     /**
@@ -418,9 +417,9 @@ public class HSVFilterPanel extends javax.swing.JPanel {
                
                // Each pixel is stored as three bytes in the order B, G, R, matching the band
                // offsets used in draw.
-               circleCopy[(j*imageWidth+i)*3] = (byte)b;
-               circleCopy[(j*imageWidth+i)*3+1] = (byte)g;
-               circleCopy[(j*imageWidth+i)*3+2] = (byte)r;
+               circleCopy[(j*imageWidth+i)*imageChannels] = (byte)b;
+               circleCopy[(j*imageWidth+i)*imageChannels+1] = (byte)g;
+               circleCopy[(j*imageWidth+i)*imageChannels+2] = (byte)r;
             }
 
         this.draw(circleCopy);
@@ -497,28 +496,22 @@ public class HSVFilterPanel extends javax.swing.JPanel {
                 // The distance from the centre is the saturation. Pixels at S >= 1 lie outside the
                 // disc and are painted a flat grey.
                 double S = Math.sqrt(y*y+x*x);
-                byte R,G,B1;
+                byte R,G,B;
                 if (S<1) {
                     // Value is fixed at 0.8 for the whole disc, because the map shows hue and
                     // saturation only.
                     double[] rgb = hsv2rgb(H ,S , 0.8);
-                    double r = rgb[0];
-                    double g = rgb[1];
-                    double b = rgb[2];
-                    r=255*r;
-                    g=255*g;
-                    b=255*b;
-                    R=(byte)r;
-                    G=(byte)g;
-                    B1=(byte)b;
+                    R=(byte)(255*rgb[0]);
+                    G=(byte)(255*rgb[1]);
+                    B=(byte)(255*rgb[2]);
                 }else {
                     R=(byte)0xaf;
                     G=(byte)0xaf;
-                    B1=(byte)0xaf;
+                    B=(byte)0xaf;
                     
                 }
-                int ind =(imageWidth*j+i)*3;
-                circle[ind]=B1;
+                int ind =(imageWidth*j+i)*imageChannels;
+                circle[ind]=B;
                 circle[ind+1]=G;
                 circle[ind+2]=R;
             }
@@ -535,38 +528,37 @@ public class HSVFilterPanel extends javax.swing.JPanel {
         // into sector 0.
         double h_aux=(int)Math.abs(H/60)%6;
         double f=H/60-h_aux;
-        double v_aux=V;
-        double p = v_aux*(1-S);
-        double q = v_aux*(1-f*S);
-        double t = v_aux*(1-(1-f)*S);
+        double p = V*(1-S);
+        double q = V*(1-f*S);
+        double t = V*(1-(1-f)*S);
         
         if ((int)h_aux==0) {
-            r=v_aux;
+            r=V;
             g=t;
             b=p;
         }
         else if ((int)h_aux==1) {
             r=q;
-            g=v_aux;
+            g=V;
             b=p;
         }
         else if ((int)h_aux==2) {
             r=p;
-            g=v_aux;
+            g=V;
             b=t;
         }
         else if ((int)h_aux==3) {
             r=p;
             g=q;
-            b=v_aux;
+            b=V;
         }
         else if ((int)h_aux==4) {
             r=t;
             g=p;
-            b=v_aux;
+            b=V;
         }
         else if ((int)h_aux==5) {
-            r=v_aux;
+            r=V;
             g=p;
             b=q;
         }
@@ -614,9 +606,9 @@ public class HSVFilterPanel extends javax.swing.JPanel {
 
             // Bounds are not checked here, so samples must have s <= 1 and must map inside the
             // buffer.
-            circleCopy[(y1*imageWidth+x1)*3] = (byte)b;
-            circleCopy[(y1*imageWidth+x1)*3+1] = (byte)g;
-            circleCopy[(y1*imageWidth+x1)*3+2] = (byte)r;      
+            circleCopy[(y1*imageWidth+x1)*imageChannels] = (byte)b;
+            circleCopy[(y1*imageWidth+x1)*imageChannels+1] = (byte)g;
+            circleCopy[(y1*imageWidth+x1)*imageChannels+2] = (byte)r;      
             
         }
     }
@@ -698,12 +690,12 @@ public class HSVFilterPanel extends javax.swing.JPanel {
        
         // The endpoints are painted directly. The loop below paints a pixel only after moving on
         // from it, so otherwise the last pixel would never be written.
-        circleCopy[(SMAX*ya+xa)*3+0] = (byte)b;
-        circleCopy[(SMAX*ya+xa)*3+1] = (byte)g;
-        circleCopy[(SMAX*ya+xa)*3+2] = (byte)r;
-        circleCopy[(SMAX*yb+xb)*3+0] = (byte)b;
-        circleCopy[(SMAX*yb+xb)*3+1] = (byte)g;
-        circleCopy[(SMAX*yb+xb)*3+2] = (byte)r;
+        circleCopy[(SMAX*ya+xa)*imageChannels+0] = (byte)b;
+        circleCopy[(SMAX*ya+xa)*imageChannels+1] = (byte)g;
+        circleCopy[(SMAX*ya+xa)*imageChannels+2] = (byte)r;
+        circleCopy[(SMAX*yb+xb)*imageChannels+0] = (byte)b;
+        circleCopy[(SMAX*yb+xb)*imageChannels+1] = (byte)g;
+        circleCopy[(SMAX*yb+xb)*imageChannels+2] = (byte)r;
         
         float L = (float)Math.sqrt((xb-xa)*(xb-xa)+(yb-ya)*(yb-ya));
         // Sampling about three points per pixel of length keeps the line free of gaps. For
@@ -726,9 +718,9 @@ public class HSVFilterPanel extends javax.swing.JPanel {
                 lastcount++;
             else{
                 if (lastcount>=threshold){
-                    circleCopy[(SMAX*lasty+lastx)*3+0] = (byte)b;
-                    circleCopy[(SMAX*lasty+lastx)*3+1] = (byte)g;
-                    circleCopy[(SMAX*lasty+lastx)*3+2] = (byte)r;
+                    circleCopy[(SMAX*lasty+lastx)*imageChannels+0] = (byte)b;
+                    circleCopy[(SMAX*lasty+lastx)*imageChannels+1] = (byte)g;
+                    circleCopy[(SMAX*lasty+lastx)*imageChannels+2] = (byte)r;
                 }
                 lasty=thisy;
                 lastx=thisx;
@@ -785,7 +777,7 @@ public class HSVFilterPanel extends javax.swing.JPanel {
         else
           i = (float)(Math.atan((float)y1/x1) + Math.PI);
 
-        i = (float)Math.toDegrees((double)i);
+        i = (float)Math.toDegrees(i);
 
         if (x2==0){
           if (y2< 0) imax = (float)4.712389;
@@ -799,7 +791,7 @@ public class HSVFilterPanel extends javax.swing.JPanel {
         else if (x2>0) imax = (float)Math.atan((float)y2/x2);
         else   imax = (float)(Math.atan((float)y2/x2) + Math.PI);
 
-        imax = (float)Math.toDegrees((double)imax);
+        imax = (float)Math.toDegrees(imax);
 
         // If the end angle is before the start angle, a full turn is added so that the sweep
         // always goes counter-clockwise from start to end.
@@ -816,9 +808,9 @@ public class HSVFilterPanel extends javax.swing.JPanel {
 
 
           int SMAX = imageWidth;
-          circleCopy[(SMAX*y+x)*3]=(byte)b;
-          circleCopy[(SMAX*y+x)*3+1]=(byte)g;
-          circleCopy[(SMAX*y+x)*3+2]=(byte)r;
+          circleCopy[(SMAX*y+x)*imageChannels]=(byte)b;
+          circleCopy[(SMAX*y+x)*imageChannels+1]=(byte)g;
+          circleCopy[(SMAX*y+x)*imageChannels+2]=(byte)r;
 
           i+=0.1F;
         }
@@ -844,9 +836,9 @@ public class HSVFilterPanel extends javax.swing.JPanel {
             int x1 = (int) (centerx + Math.cos(Math.toRadians(i))* radio);
             int y1 = (int) (centery + Math.sin(Math.toRadians(i))*radio);
             
-            circleCopy[(y1*imageHeight+x1)*3]=(byte)b;
-            circleCopy[(y1*imageHeight+x1)*3+1]=(byte)g;
-            circleCopy[(y1*imageHeight+x1)*3+2]=(byte)r;
+            circleCopy[(y1*imageHeight+x1)*imageChannels]=(byte)b;
+            circleCopy[(y1*imageHeight+x1)*imageChannels+1]=(byte)g;
+            circleCopy[(y1*imageHeight+x1)*imageChannels+2]=(byte)r;
         }
         
  
